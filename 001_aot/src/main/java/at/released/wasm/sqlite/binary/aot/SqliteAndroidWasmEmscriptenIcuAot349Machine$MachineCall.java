@@ -9954,6 +9954,356 @@ final class SqliteAndroidWasmEmscriptenIcuAot349Machine$MachineCall{
     return null;
   }
 
+  // The source gives no signature for functions 158 to 244, so each of these wrappers hands its
+  // argument slots on unchanged to a func_N that takes the long[] as it is.
+  public static long[] call_158(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_158(args, memory, instance);
+  }
+
+  public static long[] call_159(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_159(args, memory, instance);
+  }
+
+  public static long[] call_160(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_160(args, memory, instance);
+  }
+
+  public static long[] call_161(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_161(args, memory, instance);
+  }
+
+  public static long[] call_162(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_162(args, memory, instance);
+  }
+
+  public static long[] call_163(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_163(args, memory, instance);
+  }
+
+  public static long[] call_164(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_164(args, memory, instance);
+  }
+
+  public static long[] call_165(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_165(args, memory, instance);
+  }
+
+  public static long[] call_166(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_166(args, memory, instance);
+  }
+
+  public static long[] call_167(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_167(args, memory, instance);
+  }
+
+  public static long[] call_168(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_168(args, memory, instance);
+  }
+
+  public static long[] call_169(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_169(args, memory, instance);
+  }
+
+  public static long[] call_170(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_170(args, memory, instance);
+  }
+
+  public static long[] call_171(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_171(args, memory, instance);
+  }
+
+  public static long[] call_172(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_172(args, memory, instance);
+  }
+
+  public static long[] call_173(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_173(args, memory, instance);
+  }
+
+  public static long[] call_174(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_174(args, memory, instance);
+  }
+
+  public static long[] call_175(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_175(args, memory, instance);
+  }
+
+  public static long[] call_176(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_176(args, memory, instance);
+  }
+
+  public static long[] call_177(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_177(args, memory, instance);
+  }
+
+  public static long[] call_178(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_178(args, memory, instance);
+  }
+
+  public static long[] call_179(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_179(args, memory, instance);
+  }
+
+  public static long[] call_180(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_180(args, memory, instance);
+  }
+
+  public static long[] call_181(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_181(args, memory, instance);
+  }
+
+  public static long[] call_182(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_182(args, memory, instance);
+  }
+
+  public static long[] call_183(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_183(args, memory, instance);
+  }
+
+  public static long[] call_184(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_184(args, memory, instance);
+  }
+
+  public static long[] call_185(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_185(args, memory, instance);
+  }
+
+  public static long[] call_186(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_186(args, memory, instance);
+  }
+
+  public static long[] call_187(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_187(args, memory, instance);
+  }
+
+  public static long[] call_188(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_188(args, memory, instance);
+  }
+
+  public static long[] call_189(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_189(args, memory, instance);
+  }
+
+  public static long[] call_190(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_190(args, memory, instance);
+  }
+
+  public static long[] call_191(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_191(args, memory, instance);
+  }
+
+  public static long[] call_192(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_192(args, memory, instance);
+  }
+
+  public static long[] call_193(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_193(args, memory, instance);
+  }
+
+  public static long[] call_194(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_194(args, memory, instance);
+  }
+
+  public static long[] call_195(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_195(args, memory, instance);
+  }
+
+  public static long[] call_196(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_196(args, memory, instance);
+  }
+
+  public static long[] call_197(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_197(args, memory, instance);
+  }
+
+  public static long[] call_198(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_198(args, memory, instance);
+  }
+
+  public static long[] call_199(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_199(args, memory, instance);
+  }
+
+  public static long[] call_200(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_200(args, memory, instance);
+  }
+
+  public static long[] call_201(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_201(args, memory, instance);
+  }
+
+  public static long[] call_202(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_202(args, memory, instance);
+  }
+
+  public static long[] call_203(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_203(args, memory, instance);
+  }
+
+  public static long[] call_204(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_204(args, memory, instance);
+  }
+
+  public static long[] call_205(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_205(args, memory, instance);
+  }
+
+  public static long[] call_206(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_206(args, memory, instance);
+  }
+
+  public static long[] call_207(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_207(args, memory, instance);
+  }
+
+  public static long[] call_208(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_208(args, memory, instance);
+  }
+
+  public static long[] call_209(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_209(args, memory, instance);
+  }
+
+  public static long[] call_210(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_210(args, memory, instance);
+  }
+
+  public static long[] call_211(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_211(args, memory, instance);
+  }
+
+  public static long[] call_212(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_212(args, memory, instance);
+  }
+
+  public static long[] call_213(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_213(args, memory, instance);
+  }
+
+  public static long[] call_214(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_214(args, memory, instance);
+  }
+
+  public static long[] call_215(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_215(args, memory, instance);
+  }
+
+  public static long[] call_216(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_216(args, memory, instance);
+  }
+
+  public static long[] call_217(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_217(args, memory, instance);
+  }
+
+  public static long[] call_218(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_218(args, memory, instance);
+  }
+
+  public static long[] call_219(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_219(args, memory, instance);
+  }
+
+  public static long[] call_220(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_220(args, memory, instance);
+  }
+
+  public static long[] call_221(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_221(args, memory, instance);
+  }
+
+  public static long[] call_222(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_222(args, memory, instance);
+  }
+
+  public static long[] call_223(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_223(args, memory, instance);
+  }
+
+  public static long[] call_224(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_224(args, memory, instance);
+  }
+
+  public static long[] call_225(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_225(args, memory, instance);
+  }
+
+  public static long[] call_226(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_226(args, memory, instance);
+  }
+
+  public static long[] call_227(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_227(args, memory, instance);
+  }
+
+  public static long[] call_228(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_228(args, memory, instance);
+  }
+
+  public static long[] call_229(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_229(args, memory, instance);
+  }
+
+  public static long[] call_230(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_230(args, memory, instance);
+  }
+
+  public static long[] call_231(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_231(args, memory, instance);
+  }
+
+  public static long[] call_232(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_232(args, memory, instance);
+  }
+
+  public static long[] call_233(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_233(args, memory, instance);
+  }
+
+  public static long[] call_234(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_234(args, memory, instance);
+  }
+
+  public static long[] call_235(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_235(args, memory, instance);
+  }
+
+  public static long[] call_236(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_236(args, memory, instance);
+  }
+
+  public static long[] call_237(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_237(args, memory, instance);
+  }
+
+  public static long[] call_238(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_238(args, memory, instance);
+  }
+
+  public static long[] call_239(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_239(args, memory, instance);
+  }
+
+  public static long[] call_240(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_240(args, memory, instance);
+  }
+
+  public static long[] call_241(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_241(args, memory, instance);
+  }
+
+  public static long[] call_242(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_242(args, memory, instance);
+  }
+
+  public static long[] call_243(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_243(args, memory, instance);
+  }
+
+  public static long[] call_244(Instance instance, Memory memory, long[] args) {
+    return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_244(args, memory, instance);
+  }
+
 /*
  * Adapts one uniform calling shape (an Instance, its Memory and a long[] of operands) onto the
  * typed static methods of SqliteAndroidWasmEmscriptenIcuAot349Machine, with one adapter per target
@@ -25879,6 +26229,368 @@ public static long[] call_1562(Instance instance, Memory memory, long[] args) {
         return new long[] {result};
     }
 
+    // The source gives no signature for functions 2180 to 2269, so each of these wrappers hands its
+    // argument slots on unchanged to a func_N that takes the long[] as it is.
+    public static long[] call_2180(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2180(args, memory, instance);
+    }
+
+    public static long[] call_2181(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2181(args, memory, instance);
+    }
+
+    public static long[] call_2182(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2182(args, memory, instance);
+    }
+
+    public static long[] call_2183(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2183(args, memory, instance);
+    }
+
+    public static long[] call_2184(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2184(args, memory, instance);
+    }
+
+    public static long[] call_2185(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2185(args, memory, instance);
+    }
+
+    public static long[] call_2186(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2186(args, memory, instance);
+    }
+
+    public static long[] call_2187(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2187(args, memory, instance);
+    }
+
+    public static long[] call_2188(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2188(args, memory, instance);
+    }
+
+    public static long[] call_2189(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2189(args, memory, instance);
+    }
+
+    public static long[] call_2190(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2190(args, memory, instance);
+    }
+
+    public static long[] call_2191(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2191(args, memory, instance);
+    }
+
+    public static long[] call_2192(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2192(args, memory, instance);
+    }
+
+    public static long[] call_2193(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2193(args, memory, instance);
+    }
+
+    public static long[] call_2194(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2194(args, memory, instance);
+    }
+
+    public static long[] call_2195(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2195(args, memory, instance);
+    }
+
+    public static long[] call_2196(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2196(args, memory, instance);
+    }
+
+    public static long[] call_2197(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2197(args, memory, instance);
+    }
+
+    public static long[] call_2198(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2198(args, memory, instance);
+    }
+
+    public static long[] call_2199(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2199(args, memory, instance);
+    }
+
+    public static long[] call_2200(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2200(args, memory, instance);
+    }
+
+    public static long[] call_2201(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2201(args, memory, instance);
+    }
+
+    public static long[] call_2202(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2202(args, memory, instance);
+    }
+
+    public static long[] call_2203(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2203(args, memory, instance);
+    }
+
+    public static long[] call_2204(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2204(args, memory, instance);
+    }
+
+    public static long[] call_2205(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2205(args, memory, instance);
+    }
+
+    public static long[] call_2206(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2206(args, memory, instance);
+    }
+
+    public static long[] call_2207(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2207(args, memory, instance);
+    }
+
+    public static long[] call_2208(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2208(args, memory, instance);
+    }
+
+    public static long[] call_2209(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2209(args, memory, instance);
+    }
+
+    public static long[] call_2210(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2210(args, memory, instance);
+    }
+
+    public static long[] call_2211(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2211(args, memory, instance);
+    }
+
+    public static long[] call_2212(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2212(args, memory, instance);
+    }
+
+    public static long[] call_2213(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2213(args, memory, instance);
+    }
+
+    public static long[] call_2214(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2214(args, memory, instance);
+    }
+
+    public static long[] call_2215(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2215(args, memory, instance);
+    }
+
+    public static long[] call_2216(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2216(args, memory, instance);
+    }
+
+    public static long[] call_2217(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2217(args, memory, instance);
+    }
+
+    public static long[] call_2218(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2218(args, memory, instance);
+    }
+
+    public static long[] call_2219(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2219(args, memory, instance);
+    }
+
+    public static long[] call_2220(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2220(args, memory, instance);
+    }
+
+    public static long[] call_2221(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2221(args, memory, instance);
+    }
+
+    public static long[] call_2222(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2222(args, memory, instance);
+    }
+
+    public static long[] call_2223(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2223(args, memory, instance);
+    }
+
+    public static long[] call_2224(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2224(args, memory, instance);
+    }
+
+    public static long[] call_2225(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2225(args, memory, instance);
+    }
+
+    public static long[] call_2226(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2226(args, memory, instance);
+    }
+
+    public static long[] call_2227(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2227(args, memory, instance);
+    }
+
+    public static long[] call_2228(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2228(args, memory, instance);
+    }
+
+    public static long[] call_2229(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2229(args, memory, instance);
+    }
+
+    public static long[] call_2230(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2230(args, memory, instance);
+    }
+
+    public static long[] call_2231(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2231(args, memory, instance);
+    }
+
+    public static long[] call_2232(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2232(args, memory, instance);
+    }
+
+    public static long[] call_2233(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2233(args, memory, instance);
+    }
+
+    public static long[] call_2234(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2234(args, memory, instance);
+    }
+
+    public static long[] call_2235(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2235(args, memory, instance);
+    }
+
+    public static long[] call_2236(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2236(args, memory, instance);
+    }
+
+    public static long[] call_2237(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2237(args, memory, instance);
+    }
+
+    public static long[] call_2238(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2238(args, memory, instance);
+    }
+
+    public static long[] call_2239(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2239(args, memory, instance);
+    }
+
+    public static long[] call_2240(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2240(args, memory, instance);
+    }
+
+    public static long[] call_2241(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2241(args, memory, instance);
+    }
+
+    public static long[] call_2242(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2242(args, memory, instance);
+    }
+
+    public static long[] call_2243(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2243(args, memory, instance);
+    }
+
+    public static long[] call_2244(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2244(args, memory, instance);
+    }
+
+    public static long[] call_2245(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2245(args, memory, instance);
+    }
+
+    public static long[] call_2246(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2246(args, memory, instance);
+    }
+
+    public static long[] call_2247(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2247(args, memory, instance);
+    }
+
+    public static long[] call_2248(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2248(args, memory, instance);
+    }
+
+    public static long[] call_2249(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2249(args, memory, instance);
+    }
+
+    public static long[] call_2250(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2250(args, memory, instance);
+    }
+
+    public static long[] call_2251(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2251(args, memory, instance);
+    }
+
+    public static long[] call_2252(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2252(args, memory, instance);
+    }
+
+    public static long[] call_2253(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2253(args, memory, instance);
+    }
+
+    public static long[] call_2254(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2254(args, memory, instance);
+    }
+
+    public static long[] call_2255(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2255(args, memory, instance);
+    }
+
+    public static long[] call_2256(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2256(args, memory, instance);
+    }
+
+    public static long[] call_2257(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2257(args, memory, instance);
+    }
+
+    public static long[] call_2258(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2258(args, memory, instance);
+    }
+
+    public static long[] call_2259(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2259(args, memory, instance);
+    }
+
+    public static long[] call_2260(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2260(args, memory, instance);
+    }
+
+    public static long[] call_2261(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2261(args, memory, instance);
+    }
+
+    public static long[] call_2262(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2262(args, memory, instance);
+    }
+
+    public static long[] call_2263(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2263(args, memory, instance);
+    }
+
+    public static long[] call_2264(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2264(args, memory, instance);
+    }
+
+    public static long[] call_2265(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2265(args, memory, instance);
+    }
+
+    public static long[] call_2266(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2266(args, memory, instance);
+    }
+
+    public static long[] call_2267(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2267(args, memory, instance);
+    }
+
+    public static long[] call_2268(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2268(args, memory, instance);
+    }
+
+    public static long[] call_2269(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_2269(args, memory, instance);
+    }
+
 /*
  * Maps one shared calling shape (an Instance, a Memory and a flat long[] of arguments) onto the
  * machine class's static func_N methods, each of which takes its own fixed list of int and long
@@ -36260,6 +36972,348 @@ public static long[] call_1562(Instance instance, Memory memory, long[] args) {
         int i2 = (int) args[2];
         long l1 = SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3487(i0, i1, i2, memory, instance);
         return new long[] { l1 };
+    }
+
+    // The source gives no signature for functions 3488 to 3572, so each of these wrappers hands its
+    // argument slots on unchanged to a func_N that takes the long[] as it is.
+    public static long[] call_3488(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3488(args, memory, instance);
+    }
+
+    public static long[] call_3489(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3489(args, memory, instance);
+    }
+
+    public static long[] call_3490(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3490(args, memory, instance);
+    }
+
+    public static long[] call_3491(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3491(args, memory, instance);
+    }
+
+    public static long[] call_3492(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3492(args, memory, instance);
+    }
+
+    public static long[] call_3493(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3493(args, memory, instance);
+    }
+
+    public static long[] call_3494(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3494(args, memory, instance);
+    }
+
+    public static long[] call_3495(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3495(args, memory, instance);
+    }
+
+    public static long[] call_3496(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3496(args, memory, instance);
+    }
+
+    public static long[] call_3497(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3497(args, memory, instance);
+    }
+
+    public static long[] call_3498(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3498(args, memory, instance);
+    }
+
+    public static long[] call_3499(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3499(args, memory, instance);
+    }
+
+    public static long[] call_3500(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3500(args, memory, instance);
+    }
+
+    public static long[] call_3501(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3501(args, memory, instance);
+    }
+
+    public static long[] call_3502(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3502(args, memory, instance);
+    }
+
+    public static long[] call_3503(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3503(args, memory, instance);
+    }
+
+    public static long[] call_3504(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3504(args, memory, instance);
+    }
+
+    public static long[] call_3505(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3505(args, memory, instance);
+    }
+
+    public static long[] call_3506(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3506(args, memory, instance);
+    }
+
+    public static long[] call_3507(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3507(args, memory, instance);
+    }
+
+    public static long[] call_3508(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3508(args, memory, instance);
+    }
+
+    public static long[] call_3509(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3509(args, memory, instance);
+    }
+
+    public static long[] call_3510(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3510(args, memory, instance);
+    }
+
+    public static long[] call_3511(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3511(args, memory, instance);
+    }
+
+    public static long[] call_3512(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3512(args, memory, instance);
+    }
+
+    public static long[] call_3513(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3513(args, memory, instance);
+    }
+
+    public static long[] call_3514(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3514(args, memory, instance);
+    }
+
+    public static long[] call_3515(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3515(args, memory, instance);
+    }
+
+    public static long[] call_3516(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3516(args, memory, instance);
+    }
+
+    public static long[] call_3517(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3517(args, memory, instance);
+    }
+
+    public static long[] call_3518(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3518(args, memory, instance);
+    }
+
+    public static long[] call_3519(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3519(args, memory, instance);
+    }
+
+    public static long[] call_3520(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3520(args, memory, instance);
+    }
+
+    public static long[] call_3521(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3521(args, memory, instance);
+    }
+
+    public static long[] call_3522(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3522(args, memory, instance);
+    }
+
+    public static long[] call_3523(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3523(args, memory, instance);
+    }
+
+    public static long[] call_3524(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3524(args, memory, instance);
+    }
+
+    public static long[] call_3525(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3525(args, memory, instance);
+    }
+
+    public static long[] call_3526(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3526(args, memory, instance);
+    }
+
+    public static long[] call_3527(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3527(args, memory, instance);
+    }
+
+    public static long[] call_3528(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3528(args, memory, instance);
+    }
+
+    public static long[] call_3529(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3529(args, memory, instance);
+    }
+
+    public static long[] call_3530(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3530(args, memory, instance);
+    }
+
+    public static long[] call_3531(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3531(args, memory, instance);
+    }
+
+    public static long[] call_3532(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3532(args, memory, instance);
+    }
+
+    public static long[] call_3533(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3533(args, memory, instance);
+    }
+
+    public static long[] call_3534(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3534(args, memory, instance);
+    }
+
+    public static long[] call_3535(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3535(args, memory, instance);
+    }
+
+    public static long[] call_3536(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3536(args, memory, instance);
+    }
+
+    public static long[] call_3537(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3537(args, memory, instance);
+    }
+
+    public static long[] call_3538(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3538(args, memory, instance);
+    }
+
+    public static long[] call_3539(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3539(args, memory, instance);
+    }
+
+    public static long[] call_3540(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3540(args, memory, instance);
+    }
+
+    public static long[] call_3541(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3541(args, memory, instance);
+    }
+
+    public static long[] call_3542(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3542(args, memory, instance);
+    }
+
+    public static long[] call_3543(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3543(args, memory, instance);
+    }
+
+    public static long[] call_3544(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3544(args, memory, instance);
+    }
+
+    public static long[] call_3545(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3545(args, memory, instance);
+    }
+
+    public static long[] call_3546(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3546(args, memory, instance);
+    }
+
+    public static long[] call_3547(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3547(args, memory, instance);
+    }
+
+    public static long[] call_3548(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3548(args, memory, instance);
+    }
+
+    public static long[] call_3549(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3549(args, memory, instance);
+    }
+
+    public static long[] call_3550(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3550(args, memory, instance);
+    }
+
+    public static long[] call_3551(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3551(args, memory, instance);
+    }
+
+    public static long[] call_3552(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3552(args, memory, instance);
+    }
+
+    public static long[] call_3553(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3553(args, memory, instance);
+    }
+
+    public static long[] call_3554(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3554(args, memory, instance);
+    }
+
+    public static long[] call_3555(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3555(args, memory, instance);
+    }
+
+    public static long[] call_3556(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3556(args, memory, instance);
+    }
+
+    public static long[] call_3557(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3557(args, memory, instance);
+    }
+
+    public static long[] call_3558(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3558(args, memory, instance);
+    }
+
+    public static long[] call_3559(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3559(args, memory, instance);
+    }
+
+    public static long[] call_3560(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3560(args, memory, instance);
+    }
+
+    public static long[] call_3561(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3561(args, memory, instance);
+    }
+
+    public static long[] call_3562(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3562(args, memory, instance);
+    }
+
+    public static long[] call_3563(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3563(args, memory, instance);
+    }
+
+    public static long[] call_3564(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3564(args, memory, instance);
+    }
+
+    public static long[] call_3565(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3565(args, memory, instance);
+    }
+
+    public static long[] call_3566(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3566(args, memory, instance);
+    }
+
+    public static long[] call_3567(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3567(args, memory, instance);
+    }
+
+    public static long[] call_3568(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3568(args, memory, instance);
+    }
+
+    public static long[] call_3569(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3569(args, memory, instance);
+    }
+
+    public static long[] call_3570(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3570(args, memory, instance);
+    }
+
+    public static long[] call_3571(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3571(args, memory, instance);
+    }
+
+    public static long[] call_3572(Instance instance, Memory memory, long[] args) {
+        return SqliteAndroidWasmEmscriptenIcuAot349Machine.func_3572(args, memory, instance);
     }
 
 /*
