@@ -11796,6 +11796,388 @@ final class SqliteWasmEmscriptenAot349Machine$MachineCall {
         return new long[] { result };
     }
 
+    // The source gives no signature for functions 973 to 1067, so each of these wrappers hands its
+    // argument slots on unchanged to a func_N that takes the long[] as it is.
+    public static long[] call_973(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_973(args, memory, instance);
+    }
+
+    public static long[] call_974(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_974(args, memory, instance);
+    }
+
+    public static long[] call_975(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_975(args, memory, instance);
+    }
+
+    public static long[] call_976(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_976(args, memory, instance);
+    }
+
+    public static long[] call_977(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_977(args, memory, instance);
+    }
+
+    public static long[] call_978(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_978(args, memory, instance);
+    }
+
+    public static long[] call_979(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_979(args, memory, instance);
+    }
+
+    public static long[] call_980(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_980(args, memory, instance);
+    }
+
+    public static long[] call_981(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_981(args, memory, instance);
+    }
+
+    public static long[] call_982(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_982(args, memory, instance);
+    }
+
+    public static long[] call_983(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_983(args, memory, instance);
+    }
+
+    public static long[] call_984(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_984(args, memory, instance);
+    }
+
+    public static long[] call_985(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_985(args, memory, instance);
+    }
+
+    public static long[] call_986(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_986(args, memory, instance);
+    }
+
+    public static long[] call_987(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_987(args, memory, instance);
+    }
+
+    public static long[] call_988(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_988(args, memory, instance);
+    }
+
+    public static long[] call_989(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_989(args, memory, instance);
+    }
+
+    public static long[] call_990(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_990(args, memory, instance);
+    }
+
+    public static long[] call_991(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_991(args, memory, instance);
+    }
+
+    public static long[] call_992(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_992(args, memory, instance);
+    }
+
+    public static long[] call_993(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_993(args, memory, instance);
+    }
+
+    public static long[] call_994(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_994(args, memory, instance);
+    }
+
+    public static long[] call_995(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_995(args, memory, instance);
+    }
+
+    public static long[] call_996(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_996(args, memory, instance);
+    }
+
+    public static long[] call_997(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_997(args, memory, instance);
+    }
+
+    public static long[] call_998(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_998(args, memory, instance);
+    }
+
+    public static long[] call_999(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_999(args, memory, instance);
+    }
+
+    public static long[] call_1000(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1000(args, memory, instance);
+    }
+
+    public static long[] call_1001(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1001(args, memory, instance);
+    }
+
+    public static long[] call_1002(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1002(args, memory, instance);
+    }
+
+    public static long[] call_1003(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1003(args, memory, instance);
+    }
+
+    public static long[] call_1004(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1004(args, memory, instance);
+    }
+
+    public static long[] call_1005(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1005(args, memory, instance);
+    }
+
+    public static long[] call_1006(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1006(args, memory, instance);
+    }
+
+    public static long[] call_1007(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1007(args, memory, instance);
+    }
+
+    public static long[] call_1008(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1008(args, memory, instance);
+    }
+
+    public static long[] call_1009(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1009(args, memory, instance);
+    }
+
+    public static long[] call_1010(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1010(args, memory, instance);
+    }
+
+    public static long[] call_1011(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1011(args, memory, instance);
+    }
+
+    public static long[] call_1012(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1012(args, memory, instance);
+    }
+
+    public static long[] call_1013(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1013(args, memory, instance);
+    }
+
+    public static long[] call_1014(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1014(args, memory, instance);
+    }
+
+    public static long[] call_1015(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1015(args, memory, instance);
+    }
+
+    public static long[] call_1016(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1016(args, memory, instance);
+    }
+
+    public static long[] call_1017(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1017(args, memory, instance);
+    }
+
+    public static long[] call_1018(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1018(args, memory, instance);
+    }
+
+    public static long[] call_1019(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1019(args, memory, instance);
+    }
+
+    public static long[] call_1020(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1020(args, memory, instance);
+    }
+
+    public static long[] call_1021(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1021(args, memory, instance);
+    }
+
+    public static long[] call_1022(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1022(args, memory, instance);
+    }
+
+    public static long[] call_1023(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1023(args, memory, instance);
+    }
+
+    public static long[] call_1024(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1024(args, memory, instance);
+    }
+
+    public static long[] call_1025(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1025(args, memory, instance);
+    }
+
+    public static long[] call_1026(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1026(args, memory, instance);
+    }
+
+    public static long[] call_1027(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1027(args, memory, instance);
+    }
+
+    public static long[] call_1028(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1028(args, memory, instance);
+    }
+
+    public static long[] call_1029(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1029(args, memory, instance);
+    }
+
+    public static long[] call_1030(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1030(args, memory, instance);
+    }
+
+    public static long[] call_1031(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1031(args, memory, instance);
+    }
+
+    public static long[] call_1032(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1032(args, memory, instance);
+    }
+
+    public static long[] call_1033(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1033(args, memory, instance);
+    }
+
+    public static long[] call_1034(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1034(args, memory, instance);
+    }
+
+    public static long[] call_1035(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1035(args, memory, instance);
+    }
+
+    public static long[] call_1036(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1036(args, memory, instance);
+    }
+
+    public static long[] call_1037(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1037(args, memory, instance);
+    }
+
+    public static long[] call_1038(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1038(args, memory, instance);
+    }
+
+    public static long[] call_1039(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1039(args, memory, instance);
+    }
+
+    public static long[] call_1040(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1040(args, memory, instance);
+    }
+
+    public static long[] call_1041(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1041(args, memory, instance);
+    }
+
+    public static long[] call_1042(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1042(args, memory, instance);
+    }
+
+    public static long[] call_1043(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1043(args, memory, instance);
+    }
+
+    public static long[] call_1044(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1044(args, memory, instance);
+    }
+
+    public static long[] call_1045(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1045(args, memory, instance);
+    }
+
+    public static long[] call_1046(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1046(args, memory, instance);
+    }
+
+    public static long[] call_1047(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1047(args, memory, instance);
+    }
+
+    public static long[] call_1048(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1048(args, memory, instance);
+    }
+
+    public static long[] call_1049(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1049(args, memory, instance);
+    }
+
+    public static long[] call_1050(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1050(args, memory, instance);
+    }
+
+    public static long[] call_1051(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1051(args, memory, instance);
+    }
+
+    public static long[] call_1052(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1052(args, memory, instance);
+    }
+
+    public static long[] call_1053(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1053(args, memory, instance);
+    }
+
+    public static long[] call_1054(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1054(args, memory, instance);
+    }
+
+    public static long[] call_1055(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1055(args, memory, instance);
+    }
+
+    public static long[] call_1056(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1056(args, memory, instance);
+    }
+
+    public static long[] call_1057(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1057(args, memory, instance);
+    }
+
+    public static long[] call_1058(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1058(args, memory, instance);
+    }
+
+    public static long[] call_1059(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1059(args, memory, instance);
+    }
+
+    public static long[] call_1060(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1060(args, memory, instance);
+    }
+
+    public static long[] call_1061(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1061(args, memory, instance);
+    }
+
+    public static long[] call_1062(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1062(args, memory, instance);
+    }
+
+    public static long[] call_1063(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1063(args, memory, instance);
+    }
+
+    public static long[] call_1064(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1064(args, memory, instance);
+    }
+
+    public static long[] call_1065(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1065(args, memory, instance);
+    }
+
+    public static long[] call_1066(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1066(args, memory, instance);
+    }
+
+    public static long[] call_1067(Instance instance, Memory memory, long[] args) {
+        return SqliteWasmEmscriptenAot349Machine.func_1067(args, memory, instance);
+    }
+
 
 // Static adapters that unpack a long array of arguments, forward them to the matching
 // machine function, and wrap any single result back into a long array.
